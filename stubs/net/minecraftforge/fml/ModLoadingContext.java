@@ -1,0 +1,26 @@
+// Stand-in for Forge's class of this name: which mod is active while the loader calls into it.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+	private Object extension;
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T extension() {
+		return (T) extension;
+	}
+
+	void setActive(String namespace, Object extension) {
+		this.activeNamespace = namespace;
+		this.extension = extension;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's class of this name: the loading context of the mod being constructed or called.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public class FMLJavaModLoadingContext {
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return ModLoadingContext.get().extension();
+	}
+}
