@@ -27,7 +27,7 @@ public class WagonsItemGroup extends GarnoVoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151141_av, (int) (1));
+				return new ItemStack(Items.field_151141_av, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
