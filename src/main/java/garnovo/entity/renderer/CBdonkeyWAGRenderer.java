@@ -418,15 +418,15 @@ public class CBdonkeyWAGRenderer {
 	 * written.
 	 */
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// All four legs use the same func_76134_b(f) * f1 term. The right pair takes +1 and the
-		// left pair −1, so the left legs always hold the negative of the right legs' angle. With
-		// f1 = 0 all four are 0 whatever f is. The 1.0F factors change nothing; only the sign sets
-		// the pairing.
-		this.backright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-		this.backleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.frontleft2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		this.frontright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// All four legs use the same func_76134_b(limbSwing) * limbSwingAmount term. The right pair
+		// takes +1 and the left pair −1, so the left legs always hold the negative of the right
+		// legs' angle. With limbSwingAmount = 0 all four are 0 whatever limbSwing is.
+		// The 1.0F factors change nothing; only the sign sets the pairing.
+		this.backright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.backleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.frontleft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.frontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
 }
