@@ -422,11 +422,10 @@ public class CBdonkeyWAGRenderer {
 		// All four legs use the same func_76134_b(limbSwing) * limbSwingAmount term. The right pair
 		// takes +1 and the left pair −1, so the left legs always hold the negative of the right
 		// legs' angle. With limbSwingAmount = 0 all four are 0 whatever limbSwing is.
-		// The 1.0F factors change nothing; only the sign sets the pairing.
-		this.backright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.backleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.frontleft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.frontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.backright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+		this.backleft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+		this.frontleft2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+		this.frontright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 	}
 }
 }

@@ -454,16 +454,16 @@ public class CBsSTAGEcoachRenderer {
 		 * the shared factor times limbSwingAmount and left legs take its negation, so the two
 		 * sides always swing opposite each other. With limbSwingAmount 0 all four angles are 0.
 		 * Example: a factor of 1 and an amount of 0.5 give 0.5 rad on the right legs and -0.5 rad
-		 * on the left. The 1.0F multipliers leave the values unchanged.
+		 * on the left.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 										 float netHeadYaw, float headPitch) {
 			// swing the legs in opposite pairs while walking
-			backright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			backleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			frontleft2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			frontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			backright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			backleft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			frontleft2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			frontright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
