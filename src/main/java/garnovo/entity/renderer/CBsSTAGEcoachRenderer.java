@@ -21,7 +21,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only. The class holds the renderer registration and the model, and the OnlyIn marker
  * keeps it from being loaded on a dedicated server.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class CBsSTAGEcoachRenderer {
 	/**
 	 * registerModels is an instance method, so an instance of this class, not the class itself,
