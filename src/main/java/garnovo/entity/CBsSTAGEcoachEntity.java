@@ -26,7 +26,7 @@ public class CBsSTAGEcoachEntity extends GarnoVoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(2.0F, 2.0F))
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(2.0F, 2.0F)
 				.func_206830_a("cbsstagecoach").setRegistryName("cbsstagecoach");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13421824, -3355444, new Item.Properties().func_200916_a(WagonsItemGroup.tab))
