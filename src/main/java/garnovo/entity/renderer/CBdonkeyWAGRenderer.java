@@ -28,7 +28,7 @@ public class CBdonkeyWAGRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             // Gives CBdonkeyWAGEntity.entity a MobRenderer built around a fresh
-            // Modelcb_donk_wagon, with 0.5f as the third argument.
+            // Modelcb_donk_wagon, with a shadow size of 0.5f.
             RenderingRegistry.registerEntityRenderingHandler(CBdonkeyWAGEntity.entity, renderManager -> {
                 return new MobRenderer(renderManager, new Modelcb_donk_wagon(), 0.5f) {
                     @Override
