@@ -420,8 +420,8 @@ public class CBdonkeyWAGRenderer {
 	@Override
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// All four legs use the same func_76134_b(limbSwing) * limbSwingAmount term. The right pair
-		// takes +1 and the left pair −1, so the left legs always hold the negative of the right
-		// legs' angle. With limbSwingAmount = 0 all four are 0 whatever limbSwing is.
+		// takes it and the left pair its negation, so the left legs always hold the negative of
+		// the right legs' angle. With limbSwingAmount = 0 all four are 0 whatever limbSwing is.
 		this.backright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		this.backleft.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		this.frontleft2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
